@@ -82,6 +82,7 @@ public class BauServerTest {
 	public void devShowsItsLinesAndNoUsage() {
 		has(run(BEN, "chat Ben /dev"), "[Ben] \n[Ben] " + Data.entwicklerprefix + "§aBauServer V1 - SNAPSHOT\n[Ben] \n[Ben] "
 				+ Data.entwicklerprefix + "§bDeveloper §8» §7Nordlicht\n[Ben] \n" + P + "§7Das");
+		has(run("chat console /dev"), "\n" + Data.entwicklerprefix + "§bDeveloper");
 	}
 
 	@Test

@@ -6,7 +6,7 @@ import static java.lang.System.out;
 import java.io.*;
 import java.util.*;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.PluginManager;
@@ -46,10 +46,11 @@ public class ConsoleServer {
 				break;
 			case "chat":
 				if (w[2].startsWith("/")) {
+					CommandSender s = w[1].equals("console") ? Bukkit.getConsoleSender() : p;
 					String[] a = w[2].substring(1).split(" ");
 					Command c = plugin.getCommand(a[0]);
-					if (c == null) p.sendMessage("Unknown command");
-					else if (!c.executor.onCommand(p, c, a[0], Arrays.copyOfRange(a, 1, a.length)) && c.usage != null) p.sendMessage(c.usage);
+					if (c == null) s.sendMessage("Unknown command");
+					else if (!c.executor.onCommand(s, c, a[0], Arrays.copyOfRange(a, 1, a.length)) && c.usage != null) s.sendMessage(c.usage);
 				} else {
 					AsyncPlayerChatEvent chat = new AsyncPlayerChatEvent();
 					chat.message = w[2];
