@@ -63,8 +63,8 @@ public class BauServerTest {
 	}
 
 	@Test
-	public void quitCountsTheOneLeaving() {
-		has(run(OP, BEN, "quit Ben"), "§eBen §7hat den §aBauServer §7verlassen! §b2 §8/ §920");
+	public void quitCountsThoseStaying() {
+		has(run(OP, BEN, "quit Ben"), "§eBen §7hat den §aBauServer §7verlassen! §b1 §8/ §920");
 	}
 
 	@Test

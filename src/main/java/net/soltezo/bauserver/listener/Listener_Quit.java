@@ -17,7 +17,7 @@ public class Listener_Quit implements Listener {
 
 		// The leaving player is still counted in getOnlinePlayers during this event.
 		e.setQuitMessage(Data.prefix + "Der Spieler §e" + player.getName()
-				+ " §7hat den §aBauServer §7verlassen! §b" + Bukkit.getOnlinePlayers().size() + " §8/ §9" + Bukkit.getMaxPlayers());
+				+ " §7hat den §aBauServer §7verlassen! §b" + (Bukkit.getOnlinePlayers().size() - 1) + " §8/ §9" + Bukkit.getMaxPlayers());
 
 	}
 }
