@@ -99,8 +99,9 @@ public class BauServerTest {
 
 	@Test
 	public void tpAndTphereErrors() {
-		String out = run(OP, "chat Anna /tp Nobody", "chat Anna /tphere Nobody", "chat Anna /tp", "chat Anna /tphere Ben Anna");
+		String out = run(OP, "chat Anna /tp Nobody", "chat Anna /tphere Nobody", "chat Anna /tp", "chat Anna /tphere Ben Anna",
+				"chat console /tp Anna", "chat console /tphere Anna");
 		assertEquals(3, out.split("§eNobody §7ist nicht online!").length);
-		has(out, "[Anna] /tp <Spieler>", "[Anna] /tphere <Spieler>");
+		has(out, "[Anna] /tp <Spieler>", "[Anna] /tphere <Spieler>", "\n/tp <", "\n/tphere <");
 	}
 }

@@ -12,6 +12,7 @@ public class CMD_tp implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+		if (!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if (args.length != 1) {
 			return false;
