@@ -11,13 +11,12 @@ public class CMD_Developer implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
-		CommandSender p = sender;
 		
-		p.sendMessage("");
-		p.sendMessage(Data.entwicklerprefix + "§aBauServer V1 - SNAPSHOT");
-		p.sendMessage("");
-		p.sendMessage(Data.entwicklerprefix + "§bDeveloper §8» §7Nordlicht");
-		p.sendMessage("");
+		sender.sendMessage("");
+		sender.sendMessage(Data.entwicklerprefix + "§aBauServer V1 - SNAPSHOT");
+		sender.sendMessage("");
+		sender.sendMessage(Data.entwicklerprefix + "§bDeveloper §8» §7Nordlicht");
+		sender.sendMessage("");
 		
 		
 		return true;
