@@ -14,7 +14,7 @@ public class Listener_InteractEvent implements Listener{
 	 * Only operators may right-click item frames; other entities are left alone.
 	 */
 	@EventHandler
-	public void onIn(PlayerInteractEntityEvent e) {
+	public void onInteract(PlayerInteractEntityEvent e) {
 	    Entity entity = e.getRightClicked();
 	    Player player = e.getPlayer();
 
